@@ -1,0 +1,61 @@
+package com.prisanex.hai.Dinosaur;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.preference.PreferenceManager;
+
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
+
+public class Wallpaper extends AndroidLiveWallpaperService {
+
+	public static SharedPreferences pref;
+	public static Context mC;
+	public static String pkName;
+	public static float paramFloat = 0f;
+
+	/**
+	 * True means portrait; it stays true until a configuration change reports landscape.
+	 */
+	public static boolean screenStag = true;
+
+	@Override
+	public AndroidApplicationConfiguration createConfig() {
+		mC = this.getApplicationContext();
+		pkName = this.getPackageName();
+		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
+		config.useGL20 = true;
+		config.useAccelerometer = false;
+		config.useCompass = false;
+		pref = PreferenceManager.getDefaultSharedPreferences(this);
+		return config;
+	}
+
+	@Override
+	public void offsetChange(ApplicationListener listener,
+			float xOffset, float yOffset, float xOffsetStep, float yOffsetStep,
+			int xPixelOffset, int yPixelOffset) {
+		// xOffset runs from 0 to 1 across the launcher's home pages, for example 0.5 on the middle
+		// page of five; it is kept in a static field for other classes to read.
+		paramFloat = xOffset;
+	}
+
+	@Override
+	public ApplicationListener createListener(boolean arg0) {
+		return new MyGdxGame();
+	}
+
+	@Override
+	public void onConfigurationChanged(Configuration newConfig) {
+		if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+			screenStag = true;
+		}
+		// Orientations other than portrait or landscape leave screenStag unchanged.
+		if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+			screenStag = false;
+		}
+		super.onConfigurationChanged(newConfig);
+	}
+}
