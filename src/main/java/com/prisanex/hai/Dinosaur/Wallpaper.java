@@ -14,7 +14,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	public static SharedPreferences pref;
 	public static Context mC;
 	public static String pkName;
-	public static float paramFloat = 0f;
+	public static float xOffset = 0f;
 
 	/**
 	 * True means portrait; it stays true until a configuration change reports landscape.
@@ -39,7 +39,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 			int xPixelOffset, int yPixelOffset) {
 		// xOffset runs from 0 to 1 across the launcher's home pages, for example 0.5 on the middle
 		// page of five; it is kept in a static field for other classes to read.
-		paramFloat = xOffset;
+		Wallpaper.xOffset = xOffset;
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class WallpaperTest {
 		wallpaper.offsetChange(null, 0.5f, 0, 0.25f, 0, -540, 0);
 		wallpaper.onConfigurationChanged(wallpaper.getResources().getConfiguration());
 		assertNotNull(Wallpaper.pref);
-		assertEquals(0.5f, Wallpaper.paramFloat, 0);
+		assertEquals(0.5f, Wallpaper.xOffset, 0);
 		assertFalse(Wallpaper.screenStag);
 	}
 }
