@@ -18,7 +18,7 @@ public class MyGdxGame extends ApplicationAdapter {
 	@Override
 	public void render() {
 		batch.begin();
-		batch.draw(dinosaur, Wallpaper.screenStag ? -Wallpaper.xOffset * dinosaur.getWidth() / 2 : 0, 0);
+		batch.draw(dinosaur, Wallpaper.portrait ? -Wallpaper.xOffset * dinosaur.getWidth() / 2 : 0, 0);
 		batch.end();
 	}
 }

@@ -19,7 +19,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	/**
 	 * True means portrait; it stays true until a configuration change reports landscape.
 	 */
-	public static boolean screenStag = true;
+	public static boolean portrait = true;
 
 	@Override
 	public AndroidApplicationConfiguration createConfig() {
@@ -50,11 +50,11 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-			screenStag = true;
+			portrait = true;
 		}
-		// Orientations other than portrait or landscape leave screenStag unchanged.
+		// Orientations other than portrait or landscape leave portrait unchanged.
 		if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-			screenStag = false;
+			portrait = false;
 		}
 		super.onConfigurationChanged(newConfig);
 	}

@@ -20,6 +20,6 @@ public class WallpaperTest {
 		wallpaper.onConfigurationChanged(wallpaper.getResources().getConfiguration());
 		assertNotNull(Wallpaper.pref);
 		assertEquals(0.5f, Wallpaper.xOffset, 0);
-		assertFalse(Wallpaper.screenStag);
+		assertFalse(Wallpaper.portrait);
 	}
 }
