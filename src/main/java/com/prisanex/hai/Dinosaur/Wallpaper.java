@@ -12,7 +12,7 @@ import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 public class Wallpaper extends AndroidLiveWallpaperService {
 
 	public static SharedPreferences pref;
-	public static Context mC;
+	public static Context context;
 	public static String pkName;
 	public static float xOffset = 0f;
 
@@ -23,7 +23,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 
 	@Override
 	public AndroidApplicationConfiguration createConfig() {
-		mC = this.getApplicationContext();
+		context = this.getApplicationContext();
 		pkName = this.getPackageName();
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
 		config.useGL20 = true;
