@@ -43,7 +43,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	}
 
 	@Override
-	public ApplicationListener createListener(boolean arg0) {
+	public ApplicationListener createListener(boolean isPreview) {
 		return new MyGdxGame();
 	}
 
